@@ -1,0 +1,110 @@
+package com.welvador.schemas.structuremanagement._2018_11.solutionvariantmanagement;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * 
+ *             This structure represents a key and value with a Double as an entry contained in a map structure.The key and value are an attribute.
+ *         
+ * 
+ * <p>Java class for DoubleMap2 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DoubleMap2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="key" use="required" type="{http://www.w3.org/2001/XMLSchema}annySimpleType" />
+ *       &lt;attribute name="value" use="required" type="{http://www.w3.org/2001/XMLSchema}double" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DoubleMap2")
+public class DoubleMap2
+    implements Serializable
+{
+
+    /**
+     * Key passes through Adapter1 on read and write. Key and value are both attributes.
+     */
+    @XmlAttribute(name = "key", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String key;
+    /**
+     * This is a primitive field, so a new instance holds 0.0. Unmarshalling XML that lacks the
+     * attribute also leaves 0.0, so a real zero and an absent value look the same.
+     */
+    @XmlAttribute(name = "value", required = true)
+    protected double value;
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKey() {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    /**
+     * Returns true if Key is set
+     */
+    public boolean isSetKey() {
+        return (this.key!= null);
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public double getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns true if Value is set
+     */
+    public boolean isSetValue() {
+        // This is always true because a primitive double has no unset state. It cannot detect a
+        // missing value.
+        return true;
+    }
+
+}
