@@ -88,7 +88,7 @@ public class SearchParameter implements Serializable
      * 
      */
     public boolean isSetSearchVariantRule() {
-        return ((this.searchVariantRule == null)?false:true);
+        return (this.searchVariantRule!= null);
     }
 
     /**
@@ -169,7 +169,7 @@ public class SearchParameter implements Serializable
      * 
      */
     public boolean isSetSvCategories() {
-        return ((this.svCategories == null)?false:true);
+        return (this.svCategories!= null);
     }
 
 }

@@ -80,7 +80,7 @@ public class SearchSVItemInput implements Serializable
      */
     public boolean isSetSelectedItemRevision() {
         // Tests the reference for null only and does not look inside the ModelObject.
-        return ((this.selectedItemRevision == null)?false:true);
+        return (this.selectedItemRevision!= null);
     }
 
     /**
@@ -114,7 +114,7 @@ public class SearchSVItemInput implements Serializable
      * 
      */
     public boolean isSetSearchItemRevision() {
-        return ((this.searchItemRevision == null)?false:true);
+        return (this.searchItemRevision!= null);
     }
 
 }

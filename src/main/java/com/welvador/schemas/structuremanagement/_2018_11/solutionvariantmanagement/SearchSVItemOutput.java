@@ -84,7 +84,7 @@ public class SearchSVItemOutput implements Serializable
      * 
      */
     public boolean isSetSearchItemRevision() {
-        return ((this.searchItemRevision == null)?false:true);
+        return (this.searchItemRevision!= null);
     }
 
     /**

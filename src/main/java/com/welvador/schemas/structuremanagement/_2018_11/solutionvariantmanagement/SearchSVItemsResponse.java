@@ -134,7 +134,7 @@ public class SearchSVItemsResponse implements Serializable
      * 
      */
     public boolean isSetServiceData() {
-        return ((this.serviceData == null)?false:true);
+        return (this.serviceData!= null);
     }
 
 }

@@ -133,7 +133,7 @@ public class SearchSolutionVariantItems3Input implements Serializable
      * 
      */
     public boolean isSetSearchParameter() {
-        return ((this.searchParameter == null)?false:true);
+        return (this.searchParameter!= null);
     }
 
 }

@@ -127,6 +127,6 @@ public class StringListMap2 implements Serializable {
      *
      */
     public boolean isSetKey() {
-        return ((this.key == null) ? false : true);
+        return (this.key != null);
     }
 }

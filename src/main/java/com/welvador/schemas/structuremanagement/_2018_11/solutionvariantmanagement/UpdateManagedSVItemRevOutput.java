@@ -79,7 +79,7 @@ public class UpdateManagedSVItemRevOutput implements Serializable
      */
     public boolean isSetInputManagedSVItemRev() {
         // A null check only; it says nothing about the other revision field.
-        return ((this.inputManagedSVItemRev == null)?false:true);
+        return (this.inputManagedSVItemRev!= null);
     }
 
     /**
@@ -111,7 +111,7 @@ public class UpdateManagedSVItemRevOutput implements Serializable
      * 
      */
     public boolean isSetUpdatedManagedSVItemRev() {
-        return ((this.updatedManagedSVItemRev == null)?false:true);
+        return (this.updatedManagedSVItemRev!= null);
     }
 
 }

@@ -133,7 +133,7 @@ public class UpdateManagedSVItemRevResponse implements Serializable
      * 
      */
     public boolean isSetServiceData() {
-        return ((this.serviceData == null)?false:true);
+        return (this.serviceData!= null);
     }
 
 }

@@ -92,7 +92,7 @@ public class UpdateManagedSolutionVariantItemsInput implements Serializable
      * 
      */
     public boolean isSetGenericSourceBOMLine() {
-        return ((this.genericSourceBOMLine == null)?false:true);
+        return (this.genericSourceBOMLine!= null);
     }
 
     /**
@@ -124,7 +124,7 @@ public class UpdateManagedSolutionVariantItemsInput implements Serializable
      * 
      */
     public boolean isSetRevRuleToUseInUpdate() {
-        return ((this.revRuleToUseInUpdate == null)?false:true);
+        return (this.revRuleToUseInUpdate!= null);
     }
 
     /**

@@ -79,7 +79,7 @@ public class UpdateReuseSVItemRevOutput implements Serializable
      */
     public boolean isSetInputReuseSVItemRev() {
         // A null check only; it does not inspect the ModelObject.
-        return ((this.inputReuseSVItemRev == null)?false:true);
+        return (this.inputReuseSVItemRev!= null);
     }
 
     /**
@@ -111,7 +111,7 @@ public class UpdateReuseSVItemRevOutput implements Serializable
      * 
      */
     public boolean isSetUpdatedReuseSVItemRev() {
-        return ((this.updatedReuseSVItemRev == null)?false:true);
+        return (this.updatedReuseSVItemRev!= null);
     }
 
 }
